@@ -19,6 +19,7 @@ public class RestUp {
         // Commands go on the game event bus, not the mod bus, since RegisterCommandsEvent is fired
         // there.
         NeoForge.EVENT_BUS.addListener(this::onRegisterCommands);
+        NeoForge.EVENT_BUS.register(SitCommand.class);
     }
 
     private void onRegisterCommands(RegisterCommandsEvent event) {

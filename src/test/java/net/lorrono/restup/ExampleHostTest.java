@@ -22,6 +22,11 @@ public class ExampleHostTest {
     }
 
     @Test
+    public void sneakingGetsUpAndRemovesTheSeat() {
+        assertEquals("- STANDING seated=false entities=1 shadow=0.6 hidden=false\n", play("/sit\nsneak").split("\n", 2)[1]);
+    }
+
+    @Test
     public void layLiesDownWithoutShadowUntilAJump() {
         assertEquals("1 SLEEPING seated=false entities=1 shadow=0.0 hidden=false\n- STANDING seated=false entities=1 shadow=0.6 hidden=false\n",
                 play("/lay\njump"));
