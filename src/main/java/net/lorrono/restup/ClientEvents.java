@@ -1,8 +1,8 @@
 package net.lorrono.restup;
 
-import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Pose;
@@ -21,9 +21,9 @@ public class ClientEvents {
 
     /**
      * UUIDs of players shown lying down; the /lay command adds them, and the player tick removes
-     * them on sneak or upward motion. A plain HashSet, so every access must stay on one thread.
+     * them on sneak or upward motion. A concurrent set, as the server and client threads share it.
      */
-    public static final Set<UUID> LAYING_PLAYERS = new HashSet<>();
+    public static final Set<UUID> LAYING_PLAYERS = ConcurrentHashMap.newKeySet();
 
     // Hides the vehicle health bar while sitting on an armor stand seat
     @SubscribeEvent
